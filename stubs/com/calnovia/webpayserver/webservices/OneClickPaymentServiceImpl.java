@@ -73,13 +73,13 @@ public class OneClickPaymentServiceImpl implements OneClickPaymentService {
 
     @Override
     public synchronized boolean reverse(OneClickReverseInput arg0) {
-        return transactionIds.remove(arg0.getBuyorder()) != null;
+        return forgetOrder(arg0.getBuyorder());
     }
 
     @Override
     public synchronized OneClickReverseOutput codeReverseOneClick(OneClickReverseInput arg0) {
         OneClickReverseOutput output = new OneClickReverseOutput();
-        if (reverse(arg0)) {
+        if (forgetOrder(arg0.getBuyorder())) {
             output.setReversed(true);
             output.setReverseCode(++lastReverseCode);
         }
@@ -89,6 +89,10 @@ public class OneClickPaymentServiceImpl implements OneClickPaymentService {
     @Override
     public synchronized boolean removeUser(OneClickRemoveUserInput arg0) {
         return isEnrolled(arg0.getUsername(), arg0.getUserToken()) && userTokens.remove(arg0.getUsername()) != null;
+    }
+
+    private boolean forgetOrder(Long buyOrder) {
+        return transactionIds.remove(buyOrder) != null;
     }
 
     private boolean isEnrolled(String username, String userToken) {
