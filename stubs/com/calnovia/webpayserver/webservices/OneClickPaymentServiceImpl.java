@@ -6,7 +6,9 @@
 package com.calnovia.webpayserver.webservices;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -20,7 +22,7 @@ public class OneClickPaymentServiceImpl implements OneClickPaymentService {
     private final String address;
     private final Map<String, String> pendingUsernames = new HashMap<>();
     private final Map<String, String> userTokens = new HashMap<>();
-    private final Map<Long, Long> transactionIds = new HashMap<>();
+    private final Set<Long> paidOrders = new HashSet<>();
     private long lastTransactionId;
     private long lastReverseCode;
 
@@ -67,7 +69,7 @@ public class OneClickPaymentServiceImpl implements OneClickPaymentService {
         }
         output.setAuthorizationCode(newCode());
         output.setTransactionId(++lastTransactionId);
-        transactionIds.put(arg0.getBuyOrder(), output.getTransactionId());
+        paidOrders.add(arg0.getBuyOrder());
         return output;
     }
 
@@ -88,11 +90,11 @@ public class OneClickPaymentServiceImpl implements OneClickPaymentService {
 
     @Override
     public synchronized boolean removeUser(OneClickRemoveUserInput arg0) {
-        return isEnrolled(arg0.getUsername(), arg0.getUserToken()) && userTokens.remove(arg0.getUsername()) != null;
+        return userTokens.remove(arg0.getUsername(), arg0.getUserToken());
     }
 
     private boolean forgetOrder(Long buyOrder) {
-        return transactionIds.remove(buyOrder) != null;
+        return paidOrders.remove(buyOrder);
     }
 
     private boolean isEnrolled(String username, String userToken) {
